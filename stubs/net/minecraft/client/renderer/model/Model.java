@@ -1,0 +1,14 @@
+// Stand-in of the Minecraft 1.15.2 and Forge host; not the real game.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	/** Texture width and height; a part takes the size its model has when the part is made. */
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+			float green, float blue, float alpha);
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft 1.15.2 and Forge host; not the real game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
