@@ -137,8 +137,8 @@ public class SantaClausCostumeItem extends NewYearsGiftModElements.ModElement {
 				// Each part comes from its own ModelBody, so each call builds three full body
 				// models.
 				armorModel.field_78115_e = new ModelBody().Body;
-				armorModel.field_178724_i = new ModelBody().RightArm;
-				armorModel.field_178723_h = new ModelBody().LeftArm;
+				armorModel.field_178723_h = new ModelBody().RightArm;
+				armorModel.field_178724_i = new ModelBody().LeftArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
