@@ -105,7 +105,7 @@ public class GiftBlock extends NewYearsGiftModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Always one item, whatever the facing.
-			return new ItemStack(GiftBlock.block, (int) (1));
+			return new ItemStack(GiftBlock.block, 1);
 		}
 
 	}

@@ -76,15 +76,15 @@ public class SantaClausCostumeItem extends NewYearsGiftModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it is looked up under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.hit"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Any one of these four stacks matches as the repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151024_Q, (int) (1)),
-						new ItemStack(Items.field_151027_R, (int) (1)), new ItemStack(Items.field_151026_S, (int) (1)),
-						new ItemStack(Items.field_151021_T, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151024_Q, 1),
+						new ItemStack(Items.field_151027_R, 1), new ItemStack(Items.field_151026_S, 1),
+						new ItemStack(Items.field_151021_T, 1));
 			}
 
 			// Client-only, so code that also runs on a dedicated server must not call it.

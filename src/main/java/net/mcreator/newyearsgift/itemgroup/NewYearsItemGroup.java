@@ -21,7 +21,7 @@ public class NewYearsItemGroup extends NewYearsGiftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is one vanilla block.
-				return new ItemStack(Blocks.field_196604_cC, (int) (1));
+				return new ItemStack(Blocks.field_196604_cC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
