@@ -355,7 +355,8 @@ public class SantaClausCostumeItem extends NewYearsGiftModElements.ModElement {
 		 * Left empty, so these models never pose themselves from the entity.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 		}
 
 	}
@@ -460,7 +461,8 @@ public class SantaClausCostumeItem extends NewYearsGiftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 		}
 
 	}
@@ -513,7 +515,8 @@ public class SantaClausCostumeItem extends NewYearsGiftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 		}
 
 	}
@@ -558,7 +561,8 @@ public class SantaClausCostumeItem extends NewYearsGiftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 		}
 
 	}
