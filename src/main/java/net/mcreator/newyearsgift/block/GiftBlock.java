@@ -1,7 +1,5 @@
 package net.mcreator.newyearsgift.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newyearsgift.NewYearsGiftModElements;
 import net.mcreator.newyearsgift.itemgroup.NewYearsItemGroup;
 import net.minecraft.block.Block;
@@ -17,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;

@@ -3,8 +3,6 @@ package net.mcreator.newyearsgift.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newyearsgift.NewYearsGiftModElements;
 import net.mcreator.newyearsgift.itemgroup.NewYearsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
